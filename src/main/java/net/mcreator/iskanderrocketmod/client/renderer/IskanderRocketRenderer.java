@@ -1,0 +1,33 @@
+package net.mcreator.iskanderrocketmod.client.renderer;
+
+import net.mcreator.iskanderrocketmod.client.model.ModelIskanderRocket;
+import net.mcreator.iskanderrocketmod.entity.IskanderRocketEntity;
+import net.mcreator.iskanderrocketmod.procedures.CheckShakeRocketProcedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class IskanderRocketRenderer extends MobRenderer<IskanderRocketEntity, ModelIskanderRocket<IskanderRocketEntity>> {
+	public IskanderRocketRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelIskanderRocket<IskanderRocketEntity>(context.bakeLayer(ModelIskanderRocket.LAYER_LOCATION)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(IskanderRocketEntity entity) {
+		return new ResourceLocation("iskander_rocket_mod:textures/entities/iskanderrocket.png");
+	}
+
+	/**
+	 * When this returns true, the base renderer applies its shaking wobble to the rocket. Only the
+	 * procedure's result is used.
+	 */
+	@Override
+	protected boolean isShaking(IskanderRocketEntity entity) {
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		return CheckShakeRocketProcedure.execute(entity);
+	}
+}

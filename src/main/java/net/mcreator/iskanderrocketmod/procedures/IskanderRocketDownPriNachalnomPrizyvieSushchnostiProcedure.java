@@ -1,0 +1,6 @@
+package net.mcreator.iskanderrocketmod.procedures;
+
+public class IskanderRocketDownPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute() {
+	}
+}
