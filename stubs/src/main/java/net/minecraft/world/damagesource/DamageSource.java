@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.damagesource;
+
+import java.util.function.Supplier;
+
+public record DamageSource(Supplier<DamageType> type) {}

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.items;
+
+public interface IItemHandler {}
