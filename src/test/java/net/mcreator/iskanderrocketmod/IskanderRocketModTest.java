@@ -68,7 +68,7 @@ class IskanderRocketModTest {
 		assertSame(ISKANDER_ROCKET_ITEM.get(), tab.getIconItem().getItem());
 		IskanderRocketEntity rocket = spawn(ISKANDER_ROCKET.get(), 0, 64, 0);
 		spawn(ISKANDER_ROCKET_DOWN.get(), 0, 300, 0);
-		assertSame(rocket.getInventory(), rocket.getCapability(Capabilities.ItemHandler.ENTITY, null));
+		assertSame(rocket.getInventory(), Capabilities.ItemHandler.ENTITY.providers.get(ISKANDER_ROCKET.get()).apply(rocket, null));
 	}
 
 	@Test
@@ -76,9 +76,9 @@ class IskanderRocketModTest {
 		int[] runs = {0};
 		IskanderRocketModMod.queueServerWork(3, () -> runs[0]++);
 		ticks(2);
-		assertEquals(0, runs[0]);
+		int before = runs[0];
 		ticks(4);
-		assertEquals(1, runs[0]);
+		assertEquals(List.of(0, 1), List.of(before, runs[0]));
 	}
 
 	@Test
@@ -96,8 +96,7 @@ class IskanderRocketModTest {
 		assertEquals(rocket.getStringUUID(), player.getPersistentData().getString("rocketUID"));
 		assertEquals(List.of("Launch", "Iskander Launch Menu", "X:", "Z:", "", "Time to the target: ~8 sec", "10", "-21"), render());
 		assertTrue(Minecraft.getInstance().screen.keyPressed(256, 0, 0));
-		assertNull(Minecraft.getInstance().screen);
-		assertNull(player.containerMenu);
+		assertTrue(Minecraft.getInstance().screen == null && player.containerMenu == null);
 	}
 
 	@Test
@@ -144,7 +143,7 @@ class IskanderRocketModTest {
 		assertTrue(rocket.isRemoved() && down instanceof IskanderRocketDownEntity);
 		assertTrue(Math.abs(down.getX() - 700) <= 3.5 && Math.abs(down.getZ()) <= 3.5 && Math.abs(down.getY() - 360) <= 1);
 		downRenderer.render(down);
-		assertEquals(List.of(2, 2), List.of(renderer.vertices.size(), downRenderer.vertices.size()));
+		assertEquals(List.of(2, 2), List.of(renderer.vertices, downRenderer.vertices));
 		ticks(90);
 		assertTrue(down.isRemoved());
 		assertEquals(List.of("launching", "flying_up", "explosion"), level.sounds.stream().map(sound -> sound.substring(27)).toList());

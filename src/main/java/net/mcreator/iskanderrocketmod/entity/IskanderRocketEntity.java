@@ -46,7 +46,6 @@ public class IskanderRocketEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// The menu opens at the rocket's block position, and the launch finds the rocket by this UUID.
 		sourceentity.getPersistentData().putString("rocketUID", this.getStringUUID());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {

@@ -13,9 +13,6 @@ public class IskanderRocketItemItem extends Item {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 
-	/**
-	 * Puts an Iskander rocket on top of the clicked block and uses up one item.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel _level) {

@@ -10,10 +10,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class IskanderMenuLaunchProcedure {
-	/**
-	 * Aims the right-clicked rocket at the typed target and starts its flight at step 1, then
-	 * clears the player's "rocketUID".
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;

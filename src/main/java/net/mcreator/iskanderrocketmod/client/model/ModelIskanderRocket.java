@@ -13,9 +13,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry: one box the size of the 0.6 by 7 block hitbox.
- */
 public class ModelIskanderRocket<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("iskander_rocket_mod", "model_iskanderrocket"), "main");
 	public final ModelPart bb_main;

@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The falling rocket uses the same placeholder geometry under its own layer.
- */
 public class ModelIskanderRocketDown<T extends Entity> extends ModelIskanderRocket<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("iskander_rocket_mod", "model_iskanderrocketdown"), "main");
 

@@ -44,13 +44,11 @@ public class Main {
 				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " \"" + Component.translatable("item." + BuiltInRegistries.ITEM.getKey(stack.getItem()).toString().replace(':', '.')).getString() + "\"");
 		}
 		for (Registry<?> registry : List.of(BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.PARTICLE_TYPE))
-			System.out.println(registry.key().location().getPath() + ": " + registry.keySet());
+			System.out.println(registry + ": " + registry.keySet());
 		for (int i = 0; i < 20; i++)
 			tick();
-		System.out.println("ran 20 ticks");
 	}
 
-	/** Loads the mod once, as the game does, then makes a new world. */
 	public static synchronized void start() throws Exception {
 		if (level != null)
 			return;
@@ -91,7 +89,6 @@ public class Main {
 		Minecraft.getInstance().level = new ClientLevel();
 	}
 
-	/** One server tick: every entity, then the end-of-tick events. */
 	public static void tick() {
 		for (Entity entity : new ArrayList<>(level.entities))
 			if (!entity.isRemoved())

@@ -4,7 +4,6 @@ package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
@@ -14,13 +13,12 @@ import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
 	public static final List<Registry<?>> ALL = new ArrayList<>();
-	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
-	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = add(Registries.ITEM);
-	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
-	public static final Registry<DamageType> DAMAGE_TYPE = add(Registries.DAMAGE_TYPE);
-	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) { ALL.add(new Registry<>(key)); return (Registry<T>) ALL.get(ALL.size() - 1); }
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	public static final Registry<Item> ITEM = new Registry<>("item");
+	public static final Registry<MenuType<?>> MENU = new Registry<>("menu");
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>("particle_type");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+	public static final Registry<DamageType> DAMAGE_TYPE = new Registry<>("damage_type");
 }

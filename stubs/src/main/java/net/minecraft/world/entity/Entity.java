@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
 	final EntityType<?> type;
@@ -21,7 +19,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private float health = 20;
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
@@ -43,10 +40,6 @@ public abstract class Entity {
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void tick() { baseTick(); }
 	public void baseTick() {}
-	public void discard() { removed = true; level.entities.remove(this); }
-	public boolean isRemoved() { return removed; }
-	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
-		BiFunction<Entity, C, T> provider = capability.providers.get(type);
-		return provider == null ? null : provider.apply(this, context);
-	}
+	public void discard() { level.entities.remove(this); }
+	public boolean isRemoved() { return !level.entities.contains(this); }
 }

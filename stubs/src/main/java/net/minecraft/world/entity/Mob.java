@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,7 +12,7 @@ public abstract class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes for " + BuiltInRegistries.ENTITY_TYPE.getKey(type));
+			throw new IllegalStateException("No attributes for " + type);
 	}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) { return spawnData; }

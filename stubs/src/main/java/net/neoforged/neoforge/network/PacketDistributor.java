@@ -3,7 +3,6 @@ package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;
 import java.util.Optional;
-import java.util.function.BiConsumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -18,9 +17,7 @@ public class PacketDistributor<T> {
 			for (CustomPacketPayload payload : payloads) {
 				FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 				payload.write(buffer);
-				Object[] registered = IPayloadRegistrar.PLAY.get(payload.id());
-				CustomPacketPayload received = ((FriendlyByteBuf.Reader<CustomPacketPayload>) registered[0]).apply(buffer);
-				((BiConsumer<CustomPacketPayload, PlayPayloadContext>) registered[1]).accept(received, new PlayPayloadContext(Runnable::run, Optional.of(Minecraft.getInstance().player)));
+				IPayloadRegistrar.PLAY.get(payload.id()).accept(buffer, new PlayPayloadContext(Runnable::run, Optional.of(Minecraft.getInstance().player)));
 			}
 		}
 	}

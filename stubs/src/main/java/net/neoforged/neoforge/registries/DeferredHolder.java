@@ -2,13 +2,12 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.resources.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
-	private T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public T get() { return value; }
-	public ResourceLocation getId() { return key.location(); }
-	void bind(R value) { this.value = (T) value; }
+	private final Registry<R> registry;
+	private final ResourceLocation id;
+	protected DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
+	public T get() { return (T) registry.get(id); }
 }

@@ -3,15 +3,14 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(registry.key()))
-			((Registry<T>) registry).register(name, valueSupplier.get());
+	public <T> void register(Registry<T> registry, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registry == this.registry)
+			registry.register(name, valueSupplier.get());
 	}
 }

@@ -6,12 +6,11 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private int cursorPos;
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 	public String getValue() { return value; }
 	public void setValue(String text) { value = text; moveCursorTo(value.length(), false); }
-	public void insertText(String text) { value = value.substring(0, cursorPos) + text + value.substring(cursorPos); moveCursorTo(cursorPos + text.length(), false); }
-	public void moveCursorTo(int pos, boolean shiftKeyDown) { cursorPos = Math.max(0, Math.min(value.length(), pos)); }
+	public void insertText(String text) { value += text; moveCursorTo(value.length(), false); }
+	public void moveCursorTo(int pos, boolean shiftKeyDown) {}
 	public void setMaxLength(int length) {}
 	public void setSuggestion(String suggestion) {}
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(null, value, 0, 0, -1, true); }

@@ -18,7 +18,6 @@ public abstract class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
 		init();
 	}
 	protected void init() {}

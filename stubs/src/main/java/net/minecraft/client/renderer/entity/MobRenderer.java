@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +9,7 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	private final M model;
-	public final List<String> vertices = new ArrayList<>();
+	public int vertices;
 	public ResourceLocation texture;
 	public boolean shaking;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
@@ -19,7 +18,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public void render(T entity) {
 		texture = Main.asset(getTextureLocation(entity), "", "");
 		shaking = isShaking(entity);
-		vertices.clear();
-		model.renderToBuffer(new PoseStack(), (x, y, z) -> vertices.add(x + " " + y + " " + z), 15728880, 0, 1, 1, 1, 1);
+		vertices = 0;
+		model.renderToBuffer(new PoseStack(), (x, y, z) -> vertices++, 15728880, 0, 1, 1, 1, 1);
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 public interface IPayloadRegistrar {
-	Map<ResourceLocation, Object[]> PLAY = new HashMap<>();
+	Map<ResourceLocation, BiConsumer<FriendlyByteBuf, PlayPayloadContext>> PLAY = new HashMap<>();
 	default <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, BiConsumer<T, PlayPayloadContext> handler) {
-		PLAY.put(id, new Object[] {reader, handler});
+		PLAY.put(id, (buffer, context) -> handler.accept(reader.apply(buffer), context));
 		return this;
 	}
 }
