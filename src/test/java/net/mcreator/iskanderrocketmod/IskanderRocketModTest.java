@@ -57,7 +57,7 @@ class IskanderRocketModTest {
 	static IskanderRocketEntity openMenu(int y) {
 		IskanderRocketEntity rocket = spawn(ISKANDER_ROCKET.get(), 3, y, 3);
 		rocket.interact(player, InteractionHand.MAIN_HAND);
-		ticks(5);
+		ticks(1);
 		return rocket;
 	}
 

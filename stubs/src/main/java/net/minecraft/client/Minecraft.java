@@ -1,6 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client;
 
+import java.util.*;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,7 +13,16 @@ public class Minecraft {
 	public ClientLevel level;
 	public Player player;
 	public Screen screen;
+	public boolean client; // true while client code runs
+	private final List<Runnable> tasks = new ArrayList<>();
 	public static Minecraft getInstance() { return instance; }
+	public void tell(Runnable task) { tasks.add(task); }
+	public void runAllTasks() {
+		client = true;
+		while (!tasks.isEmpty())
+			tasks.remove(0).run();
+		client = false;
+	}
 	public void setScreen(Screen screen) {
 		if (this.screen != null)
 			this.screen.removed();

@@ -95,6 +95,7 @@ public class Main {
 				entity.tick();
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		Minecraft.getInstance().runAllTasks();
 	}
 
 	/** The id, once assets/namespace/folder/path+extension is found to exist. */

@@ -21,7 +21,7 @@ public class ServerPlayer extends Player {
 		extraDataWriter.accept(extraData);
 		MenuType type = containerMenu.getType();
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
-		Minecraft.getInstance().setScreen(screen.create(type.create(1, inventory, extraData), inventory, menuProvider.getDisplayName()));
+		Minecraft.getInstance().tell(() -> Minecraft.getInstance().setScreen(screen.create(type.create(1, inventory, extraData), inventory, menuProvider.getDisplayName())));
 		return OptionalInt.of(1);
 	}
 }

@@ -22,7 +22,7 @@ public class Level implements LevelAccessor {
 	public final List<double[]> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
-	public boolean isClientSide() { return !(this instanceof ServerLevel); }
+	public boolean isClientSide() { return !(this instanceof ServerLevel) || net.minecraft.client.Minecraft.getInstance().client; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, (pos.getY() < 64 ? Blocks.STONE : Blocks.AIR).defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 	public boolean hasChunkAt(BlockPos pos) { return true; }

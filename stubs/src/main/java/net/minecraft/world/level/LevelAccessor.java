@@ -13,5 +13,6 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
 	RandomSource getRandom();
+	boolean isClientSide();
 	default RegistryAccess registryAccess() { return new RegistryAccess(); }
 }
