@@ -133,7 +133,7 @@ public class IskanderFlyProcessingProcedure {
 			target_x = Mth.nextInt(RandomSource.create(), -3, 3) + entity.getPersistentData().getDouble("target_x");
 			target_z = Mth.nextInt(RandomSource.create(), -3, 3) + entity.getPersistentData().getDouble("target_z");
 			distance_to_target = Math.sqrt(Math.pow((target_x - entity.getX()), 2) + Math.pow((target_z - entity.getZ()), 2));
-			// Uses the same 70 blocks per second as CaclTimeToTargetProcedure. For example, 3500
+			// Uses the same 70 blocks per second as CalcTimeToTargetProcedure. For example, 3500
 			// blocks gives 50 s and a spawn height of 520.
 			seconds_to_coords = (distance_to_target / 70);
 			// spawn height grows with the flight time to the target

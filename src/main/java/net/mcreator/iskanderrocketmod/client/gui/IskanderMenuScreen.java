@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.iskanderrocketmod.network.IskanderMenuButtonMessage;
-import net.mcreator.iskanderrocketmod.procedures.CaclTimeToTargetProcedure;
+import net.mcreator.iskanderrocketmod.procedures.CalcTimeToTargetProcedure;
 import net.mcreator.iskanderrocketmod.procedures.CheckLaunchButtonProcedure;
 import net.mcreator.iskanderrocketmod.procedures.CheckMenuCoordsProcedure;
 import net.mcreator.iskanderrocketmod.world.inventory.IskanderMenuMenu;
@@ -97,7 +97,7 @@ public class IskanderMenuScreen extends AbstractContainerScreen<IskanderMenuMenu
 		// Positions are relative to the panel's top-left corner. Both texts are recomputed every
 		// frame from the current guistate contents.
 		guiGraphics.drawString(this.font, CheckMenuCoordsProcedure.execute(entity, guistate), 51, 88, -65536, false);
-		guiGraphics.drawString(this.font, CaclTimeToTargetProcedure.execute(y, entity, guistate), 15, 106, -12829636, false);
+		guiGraphics.drawString(this.font, CalcTimeToTargetProcedure.execute(y, entity, guistate), 15, 106, -12829636, false);
 	}
 
 	@Override

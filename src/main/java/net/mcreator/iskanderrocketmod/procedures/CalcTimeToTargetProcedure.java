@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.entity.Entity;
 
-public class CaclTimeToTargetProcedure {
+public class CalcTimeToTargetProcedure {
 	/**
 	 * Returns the flight-time label. It returns "" when an argument is null or the typed target
 	 * fails CheckMenuCoordsProcedure. y is the launch height.
