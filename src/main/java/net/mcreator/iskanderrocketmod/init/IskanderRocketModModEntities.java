@@ -48,7 +48,7 @@ public class IskanderRocketModModEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Only ISKANDER_ROCKET exposes an item handler. It returns the entity's inventory for
 		// every context.
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, (EntityType<IskanderRocketEntity>) ISKANDER_ROCKET.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, ISKANDER_ROCKET.get(), (entity, context) -> entity.getInventory());
 	}
 
 	@SubscribeEvent

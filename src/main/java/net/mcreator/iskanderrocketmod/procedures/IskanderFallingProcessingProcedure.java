@@ -30,7 +30,7 @@ public class IskanderFallingProcessingProcedure {
 			idx = 0;
 			can_fly = true;
 			// Checks y, y-1, y-2 and y-3, the blocks covered by the next 4-block drop.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				// The appended ";" stops a key from matching just the start of a longer entry.
 				if (!("minecraft:kelp; minecraft:seagrass; minecraft:tall_seagrass; minecraft:kelp_plant; minecraft:sea_pickle; minecraft:air; minecraft:flowing_water; minecraft:water; minecraft:lava; minecraft:flowing_lava;"
 						.contains(BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x, (y - idx), z)).getBlock()).toString() + ";"))) {

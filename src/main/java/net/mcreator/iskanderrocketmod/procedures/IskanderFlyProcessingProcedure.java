@@ -6,20 +6,17 @@ import java.util.List;
 import net.mcreator.iskanderrocketmod.init.IskanderRocketModModEntities;
 import net.mcreator.iskanderrocketmod.init.IskanderRocketModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -51,9 +48,9 @@ public class IskanderFlyProcessingProcedure {
 					// The server branch broadcasts to nearby players, while the client branch
 					// plays the sound only locally.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_launching")), SoundSource.AMBIENT, 3, 1);
+							BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_launching")), SoundSource.AMBIENT, 3, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_launching")), SoundSource.AMBIENT, 3, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_launching")), SoundSource.AMBIENT, 3, 1, false);
 				}
 			}
 			entity.getPersistentData().putDouble("step", 2);
@@ -64,11 +61,11 @@ public class IskanderFlyProcessingProcedure {
 			if (100 >= entity.getPersistentData().getDouble("wait")) {
 				entity.getPersistentData().putDouble("wait", (entity.getPersistentData().getDouble("wait") + 1));
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (IskanderRocketModModParticleTypes.ENGINE_FIRE.get()), x, (y - 0.7), z, 5, 0.3, 0.3, 0.3, 0);
+					_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_FIRE.get(), x, (y - 0.7), z, 5, 0.3, 0.3, 0.3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (IskanderRocketModModParticleTypes.ENGINE_FIRE.get()), x, (y - 1.2), z, 5, 0.3, 0.3, 0.3, 0);
+					_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_FIRE.get(), x, (y - 1.2), z, 5, 0.3, 0.3, 0.3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (IskanderRocketModModParticleTypes.ENGINE_SMOKE.get()), x, (y - 1.7), z, 5, 0.5, 0.5, 0.5, 0.2);
+					_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_SMOKE.get(), x, (y - 1.7), z, 5, 0.5, 0.5, 0.5, 0.2);
 				if (true) {
 					// inflate(2) on a point gives a 4×4×4 box centred 2 blocks below the rocket.
 					Vec3 _center = new Vec3(x, (y - 2), z);
@@ -79,7 +76,7 @@ public class IskanderFlyProcessingProcedure {
 						// Mth.nextInt is inclusive, so each entity has a 1-in-10 chance per tick
 						// of 2 fire damage and 5 s of burning.
 						if (5 == Mth.nextInt(RandomSource.create(), 1, 10)) {
-							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), (float) 2);
+							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 2);
 							entityiterator.setSecondsOnFire(5);
 						}
 					}
@@ -101,11 +98,11 @@ public class IskanderFlyProcessingProcedure {
 							_serverPlayer.connection.teleport(x, (y + 2), z, _ent.getYRot(), _ent.getXRot());
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (IskanderRocketModModParticleTypes.ENGINE_FIRE.get()), x, (y - 7), z, 5, 0.3, 0.3, 0.3, 0);
+						_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_FIRE.get(), x, (y - 7), z, 5, 0.3, 0.3, 0.3, 0);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (IskanderRocketModModParticleTypes.ENGINE_FIRE.get()), x, (y - 8), z, 5, 0.3, 0.3, 0.3, 0);
+						_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_FIRE.get(), x, (y - 8), z, 5, 0.3, 0.3, 0.3, 0);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (IskanderRocketModModParticleTypes.ENGINE_SMOKE.get()), x, (y - 10), z, 20, 0.4, 0.4, 0.4, 0);
+						_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_SMOKE.get(), x, (y - 10), z, 20, 0.4, 0.4, 0.4, 0);
 				} else {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -122,9 +119,9 @@ public class IskanderFlyProcessingProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_flying_up")), SoundSource.AMBIENT, 5, 1);
+							BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_flying_up")), SoundSource.AMBIENT, 5, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_flying_up")), SoundSource.AMBIENT, 5, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_flying_up")), SoundSource.AMBIENT, 5, 1, false);
 				}
 			}
 			entity.getPersistentData().putDouble("step", 4);
@@ -139,7 +136,7 @@ public class IskanderFlyProcessingProcedure {
 			// spawn height grows with the flight time to the target
 			altitude_above_target = 320 + (4 * seconds_to_coords);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) IskanderRocketModModEntities.ISKANDER_ROCKET_DOWN.get()).spawn(_level, BlockPos.containing(target_x, altitude_above_target, target_z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = IskanderRocketModModEntities.ISKANDER_ROCKET_DOWN.get().spawn(_level, BlockPos.containing(target_x, altitude_above_target, target_z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}

@@ -3,11 +3,9 @@ package net.mcreator.iskanderrocketmod.procedures;
 import net.mcreator.iskanderrocketmod.IskanderRocketModMod;
 import net.mcreator.iskanderrocketmod.init.IskanderRocketModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -30,14 +28,14 @@ public class RocketExplosionProcedure {
 		entity.getPersistentData().putDouble("angle", 2 * Math.PI / entity.getPersistentData().getDouble("number"));
 		// The spread is 0.4 × 20 = 8 blocks on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IskanderRocketModModParticleTypes.EXPLOSION_FIRE.get()), x, y, z, 1000, (0.4 * entity.getPersistentData().getDouble("radius")),
+			_level.sendParticles(IskanderRocketModModParticleTypes.EXPLOSION_FIRE.get(), x, y, z, 1000, (0.4 * entity.getPersistentData().getDouble("radius")),
 					(0.4 * entity.getPersistentData().getDouble("radius")), (0.4 * entity.getPersistentData().getDouble("radius")), 0);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_explosion")), SoundSource.AMBIENT, 10, 1);
+						BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_explosion")), SoundSource.AMBIENT, 10, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_explosion")), SoundSource.AMBIENT, 10, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("iskander_rocket_mod:rocket_explosion")), SoundSource.AMBIENT, 10, 1, false);
 			}
 		}
 		IskanderRocketModMod.queueServerWork(7, () -> {
@@ -47,7 +45,7 @@ public class RocketExplosionProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IskanderRocketModModParticleTypes.EXPLOSION_SMOKE.get()), x, y, z, 3000, (1 * entity.getPersistentData().getDouble("radius")),
+				_level.sendParticles(IskanderRocketModModParticleTypes.EXPLOSION_SMOKE.get(), x, y, z, 3000, (1 * entity.getPersistentData().getDouble("radius")),
 						(1 * entity.getPersistentData().getDouble("radius")), (1 * entity.getPersistentData().getDouble("radius")), 0);
 			// ring of explosions evenly spaced around the impact point
 			for (int index0 = 0; index0 < (int) (entity.getPersistentData().getDouble("number")); index0++) {
