@@ -20,12 +20,9 @@ public class IskanderFallingProcessingProcedure {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		} else if (y >= 318) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, (y - 4), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (y - 4), z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, (y - 4), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, (y - 4), z, entity.getYRot(), entity.getXRot());
 		} else {
 			idx = 0;
 			can_fly = true;
@@ -40,12 +37,9 @@ public class IskanderFallingProcessingProcedure {
 				idx = 1 + idx;
 			}
 			if (can_fly) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, (y - 4), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, (y - 4), z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, (y - 4), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, (y - 4), z, entity.getYRot(), entity.getXRot());
 			} else {
 				// Any other block in that column detonates the rocket where it is now.
 				RocketExplosionProcedure.execute(world, x, y, z, entity);

@@ -38,8 +38,6 @@ public class IskanderFlyProcessingProcedure {
 		double distance_to_target = 0;
 		double seconds_to_coords = 0;
 		double altitude_above_target = 0;
-		double idx = 0;
-		boolean can_fly = false;
 		// A missing "step" reads as 0.
 		step = entity.getPersistentData().getDouble("step");
 		if (1 == step) {
@@ -66,19 +64,17 @@ public class IskanderFlyProcessingProcedure {
 					_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_FIRE.get(), x, (y - 1.2), z, 5, 0.3, 0.3, 0.3, 0);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_SMOKE.get(), x, (y - 1.7), z, 5, 0.5, 0.5, 0.5, 0.2);
-				if (true) {
-					// inflate(2) on a point gives a 4×4×4 box centred 2 blocks below the rocket.
-					Vec3 _center = new Vec3(x, (y - 2), z);
-					List<Entity> _entfound = world
-							.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
-					for (Entity entityiterator : _entfound) {
-						// Mth.nextInt is inclusive, so each entity has a 1-in-10 chance per tick
-						// of 2 fire damage and 5 s of burning.
-						if (5 == Mth.nextInt(RandomSource.create(), 1, 10)) {
-							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 2);
-							entityiterator.setSecondsOnFire(5);
-						}
+				// inflate(2) on a point gives a 4×4×4 box centred 2 blocks below the rocket.
+				Vec3 _center = new Vec3(x, (y - 2), z);
+				List<Entity> _entfound = world
+						.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					// Mth.nextInt is inclusive, so each entity has a 1-in-10 chance per tick
+					// of 2 fire damage and 5 s of burning.
+					if (5 == Mth.nextInt(RandomSource.create(), 1, 10)) {
+						entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 2);
+						entityiterator.setSecondsOnFire(5);
 					}
 				}
 			} else {
@@ -91,12 +87,9 @@ public class IskanderFlyProcessingProcedure {
 			if (400 >= y) {
 				if ((319 <= y) || ("minecraft:kelp; minecraft:seagrass; minecraft:tall_seagrass; minecraft:kelp_plant; minecraft:sea_pickle; minecraft:air; minecraft:flowing_water; minecraft:water; minecraft:lava; minecraft:flowing_lava;"
 						.contains(BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()).toString() + ";"))) {
-					{
-						Entity _ent = entity;
-						_ent.teleportTo(x, (y + 2), z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(x, (y + 2), z, _ent.getYRot(), _ent.getXRot());
-					}
+					entity.teleportTo(x, (y + 2), z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(x, (y + 2), z, entity.getYRot(), entity.getXRot());
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(IskanderRocketModModParticleTypes.ENGINE_FIRE.get(), x, (y - 7), z, 5, 0.3, 0.3, 0.3, 0);
 					if (world instanceof ServerLevel _level)

@@ -6,7 +6,6 @@ import net.mcreator.iskanderrocketmod.procedures.CheckShakeRocketProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class IskanderRocketRenderer extends MobRenderer<IskanderRocketEntity, ModelIskanderRocket<IskanderRocketEntity>> {
 	public IskanderRocketRenderer(EntityRendererProvider.Context context) {
@@ -19,15 +18,10 @@ public class IskanderRocketRenderer extends MobRenderer<IskanderRocketEntity, Mo
 	}
 
 	/**
-	 * When this returns true, the base renderer applies its shaking wobble to the rocket. Only the
-	 * procedure's result is used.
+	 * When this returns true, the base renderer applies its shaking wobble to the rocket.
 	 */
 	@Override
 	protected boolean isShaking(IskanderRocketEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return CheckShakeRocketProcedure.execute(entity);
 	}
 }
