@@ -5,6 +5,7 @@ import static net.mcreator.iskanderrocketmod.init.IskanderRocketModModItems.*;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import java.util.List;
 import net.mcreator.iskanderrocketmod.entity.*;
 import net.mcreator.iskanderrocketmod.world.inventory.IskanderMenuMenu;
@@ -95,7 +96,7 @@ class IskanderRocketModTest {
 		IskanderRocketEntity rocket = openMenu(64);
 		assertEquals(rocket.getStringUUID(), player.getPersistentData().getString("rocketUID"));
 		assertEquals(List.of("Launch", "Iskander Launch Menu", "X:", "Z:", "", "Time to the target: ~8 sec", "10", "-21"), render());
-		assertTrue(Minecraft.getInstance().screen.keyPressed(256, 0, 0));
+		assertTrue(Minecraft.getInstance().screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0));
 		assertTrue(Minecraft.getInstance().screen == null && player.containerMenu == null);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.iskanderrocketmod.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -64,7 +65,7 @@ public class IskanderMenuScreen extends AbstractContainerScreen<IskanderMenuMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -73,20 +74,20 @@ public class IskanderMenuScreen extends AbstractContainerScreen<IskanderMenuMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// This key is checked before the focus checks, so it closes the menu even while a text box
 		// has focus.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
 		// A focused box gets the key first and its result is returned as is. The container's own
 		// key handling never runs while typing.
 		if (target_x.isFocused())
-			return target_x.keyPressed(key, b, c);
+			return target_x.keyPressed(key, scanCode, modifiers);
 		if (target_z.isFocused())
-			return target_z.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return target_z.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -161,11 +162,11 @@ public class IskanderMenuScreen extends AbstractContainerScreen<IskanderMenuMenu
 			}
 		}).bounds(this.leftPos + 60, this.topPos + 133, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// This only skips drawing. The button keeps receiving clicks, which the handler
 				// above guards.
 				if (CheckLaunchButtonProcedure.execute(entity))
-					super.renderWidget(guiGraphics, gx, gy, ticks);
+					super.renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_launch", button_launch);
